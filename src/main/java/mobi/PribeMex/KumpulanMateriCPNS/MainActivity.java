@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 		
 		try{
 			// ORDER BY _id makes list position p match cursor position p, which detail relies on.
-			// The cursor stays open for the whole life of the activity.
+			// The cursor stays open for the whole life of the activity; onDestroy closes it.
 			cursor = db.rawQuery("SELECT * FROM cpnstwk ORDER BY _id ASC", null);
 			adapter = new SimpleCursorAdapter(this,R.layout.isi_lv,cursor,
 					new String[] {"bab","subbab"},
@@ -109,5 +109,12 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		finish();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (cursor != null) cursor.close();
+		db.close();
+		super.onDestroy();
 	}
 }

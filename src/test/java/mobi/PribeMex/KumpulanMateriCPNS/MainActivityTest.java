@@ -1,6 +1,7 @@
 package mobi.PribeMex.KumpulanMateriCPNS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,10 @@ public class MainActivityTest {
 		SubMainActivity sub = tap(start(), 0);
 		pressBack(sub);
 		assertTrue(sub.isFinishing());
+
+		main = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+		assertTrue(main.cursor.isClosed());
+		assertFalse(main.db.isOpen());
 	}
 
 	@Test
