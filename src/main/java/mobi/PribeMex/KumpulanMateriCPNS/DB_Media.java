@@ -29,8 +29,7 @@ public class DB_Media extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		// IF NOT EXISTS lets onUpgrade call this method again right after it drops the table.
-		String CREATE_DB_SURAH = "CREATE TABLE IF NOT EXISTS cpnstwk(_id INTEGER PRIMARY KEY AUTOINCREMENT, bab TEXT, subbab TEXT, urla TEXT)";
-		db.execSQL(CREATE_DB_SURAH);
+		db.execSQL("CREATE TABLE IF NOT EXISTS cpnstwk(_id INTEGER PRIMARY KEY AUTOINCREMENT, bab TEXT, subbab TEXT, urla TEXT)");
 	
 		// add data 1 point
 		ContentValues cv = new ContentValues();
