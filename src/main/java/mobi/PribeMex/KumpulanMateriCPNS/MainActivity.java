@@ -57,8 +57,7 @@ public class MainActivity extends Activity {
 		
 		// Banner ad, shown once it has loaded
 		if (getResources().getBoolean(R.bool.enableAds)) {
-			final AdView mAdView;
-			mAdView = (AdView) findViewById(R.id.adView);
+			final AdView mAdView = (AdView) findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			
